@@ -15,7 +15,7 @@ public class AutoConfigurationTest {
     JavaMailSender sender;
 
     @Test
-        public void whenOverridingConfigurationIsMadeAssertThatIsApplied() {
+    public void whenOverridingConfigurationIsMadeAssertThatIsApplied() {
         // Same instance, not just equal: passes only if the sender held by the test configuration
         // replaced the auto-configured bean in the context.
         Assertions.assertSame(AutoConfigurationTestConfiguration.sender, sender);
